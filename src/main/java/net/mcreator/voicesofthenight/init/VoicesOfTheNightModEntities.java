@@ -39,25 +39,25 @@ public class VoicesOfTheNightModEntities {
      * ticks.
      */
     public static final RegistryObject<EntityType<WispEntity>> WISP = register("wisp",
-            EntityType.Builder.m_20704_(WispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<WispEntity>m_20704_(WispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WispEntity::new)
                     .m_20699_(0.6f, 0.3f));
 
     public static final RegistryObject<EntityType<ForestBeastEntity>> FOREST_BEAST = register("forest_beast",
-            EntityType.Builder.m_20704_(ForestBeastEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<ForestBeastEntity>m_20704_(ForestBeastEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForestBeastEntity::new)
                     .m_20699_(1.0f, 2.5f));
 
     public static final RegistryObject<EntityType<WallBugEntity>> WALL_BUG = register("wall_bug",
-            EntityType.Builder.m_20704_(WallBugEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<WallBugEntity>m_20704_(WallBugEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WallBugEntity::new)
                     .m_20699_(0.5f, 0.4f));
 
     public static final RegistryObject<EntityType<EvolvedWallBugEntity>> EVOLVED_WALL_BUG = register(
             "evolved_wall_bug",
-            EntityType.Builder.m_20704_(EvolvedWallBugEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<EvolvedWallBugEntity>m_20704_(EvolvedWallBugEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvolvedWallBugEntity::new)
                     .m_20699_(1.0f, 2.0f));

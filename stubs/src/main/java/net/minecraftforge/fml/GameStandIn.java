@@ -28,7 +28,8 @@ public class GameStandIn {
         Path root = Path.of(GameStandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
             String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false,
+                    GameStandIn.class.getClassLoader());
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (type.isAnnotationPresent(Mod.class)) {
                 type.getConstructor().newInstance();

@@ -34,9 +34,8 @@ public class VoicesOfTheNightModEntities {
     }
 
     /**
-     * The trailing two-float call and the spawn egg colours are kept as given. The client factory
-     * lets the client build the entity from a spawn packet. Position updates are sent every 3
-     * ticks.
+     * The client factory lets the client build the entity from a spawn packet. Position updates
+     * are sent every 3 ticks.
      */
     public static final RegistryObject<EntityType<WispEntity>> WISP = register("wisp",
             EntityType.Builder.<WispEntity>m_20704_(WispEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

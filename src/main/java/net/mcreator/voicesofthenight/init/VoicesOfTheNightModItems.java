@@ -17,7 +17,7 @@ public class VoicesOfTheNightModItems {
 
     /**
      * Spawn eggs take the RegistryObject rather than the entity type, so the type is resolved only
-     * after entity registration. The colour integers are used exactly as given.
+     * after entity registration.
      */
     public static final RegistryObject<Item> WISP_SPAWN_EGG = REGISTRY.register("wisp_spawn_egg",
             () -> new ForgeSpawnEggItem(VoicesOfTheNightModEntities.WISP, -12873017, -11359539, new Item.Properties()));
